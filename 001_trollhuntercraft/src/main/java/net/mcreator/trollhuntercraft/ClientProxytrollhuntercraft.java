@@ -1,0 +1,23 @@
+package net.mcreator.trollhuntercraft;
+
+import net.minecraftforge.client.model.obj.OBJLoader;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+
+public class ClientProxytrollhuntercraft extends CommonProxytrollhuntercraft {
+
+	@Override
+
+	public void init(FMLInitializationEvent event) {
+
+	}
+
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+
+		OBJLoader.INSTANCE.addDomain("trollhuntercraft");
+
+	}
+
+}

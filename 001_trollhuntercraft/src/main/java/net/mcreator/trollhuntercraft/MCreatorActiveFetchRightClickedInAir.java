@@ -1,0 +1,53 @@
+package net.mcreator.trollhuntercraft;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.world.Teleporter;
+import net.minecraft.world.WorldServer;
+import net.minecraftforge.common.DimensionManager;
+
+public class MCreatorActiveFetchRightClickedInAir extends trollhuntercraft.ModElement {
+
+	public MCreatorActiveFetchRightClickedInAir(trollhuntercraft instance) {
+		super(instance);
+	}
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorActiveFetchRightClickedInAir!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (!entity.field_70170_p.field_72995_K && (!entity.func_184218_aH()) && (!entity.func_184207_aI())) {
+			if (entity instanceof EntityPlayerMP) {
+				EntityPlayerMP _player = (EntityPlayerMP) entity;
+				// Teleporter that moves the player without placing or searching for a portal
+				class _1TeleporterDirect extends Teleporter {
+
+					public _1TeleporterDirect(WorldServer worldserver) {
+						super(worldserver);
+					}
+
+					public void func_180266_a(Entity entity, float yawrotation) {
+					}
+
+					public boolean func_180620_b(Entity entity, float yawrotation) {
+						return true;
+					}
+
+					public boolean func_85188_a(Entity entity) {
+						return true;
+					}
+
+				}
+				_player.field_71133_b.func_184103_al().transferPlayerToDimension(_player, (int) 800,
+						new _1TeleporterDirect(_player.func_71121_q()));
+				_player.field_71135_a.func_147364_a(
+						DimensionManager.getWorld(800).func_175694_M().func_177958_n(),
+						DimensionManager.getWorld(800).func_175694_M().func_177956_o() + 1,
+						DimensionManager.getWorld(800).func_175694_M().func_177952_p(), _player.field_70177_z, _player.field_70125_A);
+			}
+		}
+	}
+
+}

@@ -1,0 +1,7 @@
+package net.mcreator.trollhuntercraft;
+
+public class MCreatorHammer extends trollhuntercraft.ModElement {
+    public MCreatorHammer(trollhuntercraft instance) {
+        super(instance);
+    }
+}

@@ -1,0 +1,7 @@
+package net.mcreator.trollhuntercraft;
+
+public class MCreatorRecipe3 extends trollhuntercraft.ModElement {
+	public MCreatorRecipe3(trollhuntercraft instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.trollhuntercraft;
+
+public class MCreatorRecipe4 extends trollhuntercraft.ModElement {
+	public MCreatorRecipe4(trollhuntercraft instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.trollhuntercraft;
+
+public class MCreatorStaff extends trollhuntercraft.ModElement {
+	public MCreatorStaff(trollhuntercraft instance) {
+		super(instance);
+	}
+}
