@@ -46,6 +46,9 @@ public class MCreatorEclipseAmuiletRightClickedInAir extends trollhuntercraft.Mo
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorEclipseAmuilet.block, (int) (1)).func_77973_b(), -1, 100, null);
 			}
+			if (entity instanceof EntityPlayer) {
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorOpenedAmulet.block, (int) (1)));
+			}
 			itemstack.func_77964_b(0);
 		}
 	}

@@ -46,9 +46,9 @@ public class MCreatorOpenedAmuletRightClickedInAir extends trollhuntercraft.ModE
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorDaylightSword.block, (int) (1)).func_77973_b(), -1, (int) (100), null);
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorAmulet.block, (int) (1)));
-		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorOpenedAmulet.block, (int) (1)).func_77973_b(), -1, (int) (100), null);
+		if (entity instanceof EntityPlayer)
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorAmulet.block, (int) (1)));
 		itemstack.func_77964_b((int) (0));
 	}
 }

@@ -1,0 +1,11 @@
+// Stand-in for Forge 14.23's OBJLoader: only what trollhuntercraft calls.
+package net.minecraftforge.client.model.obj;
+
+import java.util.HashSet;
+import java.util.Set;
+
+public enum OBJLoader {
+	INSTANCE;
+	public final Set<String> enabledDomains = new HashSet<>();
+	public void addDomain(String domain) { enabledDomains.add(domain.toLowerCase()); }
+}
