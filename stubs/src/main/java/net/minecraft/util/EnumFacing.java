@@ -1,4 +1,4 @@
 // Stand-in for Minecraft 1.12.2's EnumFacing: only what trollhuntercraft calls.
 package net.minecraft.util;
 
-public enum EnumFacing { DOWN, UP }
+public enum EnumFacing { UP }

@@ -9,7 +9,7 @@ public interface IForgeRegistryEntry<V> {
 	@SuppressWarnings("unchecked")
 	class Impl<T extends IForgeRegistryEntry<T>> implements IForgeRegistryEntry<T> {
 		private ResourceLocation registryName;
-		public final T setRegistryName(String name) { return setRegistryName(new ResourceLocation(name.contains(":") ? name : Loader.activeModId + ":" + name)); }
+		public final T setRegistryName(String name) { return setRegistryName(new ResourceLocation(Loader.activeModId, name)); }
 		public final T setRegistryName(ResourceLocation name) { registryName = name; return (T) this; }
 		public final ResourceLocation getRegistryName() { return registryName; }
 	}

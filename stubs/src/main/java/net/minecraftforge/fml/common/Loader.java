@@ -24,7 +24,7 @@ import sun.misc.Unsafe;
 
 public class Loader {
 	public static String activeModId = "minecraft";
-	public static Object load(Class<?> modClass, Side side) throws Exception {
+	public static void load(Class<?> modClass, Side side) throws Exception {
 		activeModId = modClass.getAnnotation(Mod.class).modid();
 		Object mod = modClass.getConstructor().newInstance();
 		for (Field field : modClass.getFields()) {
@@ -42,7 +42,6 @@ public class Loader {
 		if (side == Side.CLIENT)
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		fire(mod, new FMLInitializationEvent());
-		return mod;
 	}
 	private static void fire(Object mod, Object event) throws Exception {
 		for (Method method : mod.getClass().getMethods())
