@@ -22,9 +22,9 @@ public class MCreatorActiveFetchRightClickedInAir extends trollhuntercraft.ModEl
 			if (entity instanceof EntityPlayerMP) {
 				EntityPlayerMP _player = (EntityPlayerMP) entity;
 				// Teleporter that moves the player without placing or searching for a portal
-				class _1TeleporterDirect extends Teleporter {
+				class TeleporterDirect extends Teleporter {
 
-					public _1TeleporterDirect(WorldServer worldserver) {
+					public TeleporterDirect(WorldServer worldserver) {
 						super(worldserver);
 					}
 
@@ -40,8 +40,8 @@ public class MCreatorActiveFetchRightClickedInAir extends trollhuntercraft.ModEl
 					}
 
 				}
-				_player.field_71133_b.func_184103_al().transferPlayerToDimension(_player, (int) 800,
-						new _1TeleporterDirect(_player.func_71121_q()));
+				_player.field_71133_b.func_184103_al().transferPlayerToDimension(_player, 800,
+						new TeleporterDirect(_player.func_71121_q()));
 				_player.field_71135_a.func_147364_a(
 						DimensionManager.getWorld(800).func_175694_M().func_177958_n(),
 						DimensionManager.getWorld(800).func_175694_M().func_177956_o() + 1,
