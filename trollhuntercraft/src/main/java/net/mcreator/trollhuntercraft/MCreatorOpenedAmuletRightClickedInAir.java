@@ -24,31 +24,31 @@ public class MCreatorOpenedAmuletRightClickedInAir extends trollhuntercraft.ModE
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorEclipseSword.block, (int) (1)).func_77973_b(), -1, (int) (100), null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorEclipseSword.block, 1).func_77973_b(), -1, 100, null);
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorEclipseArmor.helmet, (int) (1)).func_77973_b(), -1, (int) (100), null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorEclipseArmor.helmet, 1).func_77973_b(), -1, 100, null);
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorEclipseArmor.body, (int) (1)).func_77973_b(), -1, (int) (100), null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorEclipseArmor.body, 1).func_77973_b(), -1, 100, null);
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorEclipseArmor.legs, (int) (1)).func_77973_b(), -1, (int) (100), null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorEclipseArmor.legs, 1).func_77973_b(), -1, 100, null);
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorEclipseArmor.boots, (int) (1)).func_77973_b(), -1, (int) (100), null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorEclipseArmor.boots, 1).func_77973_b(), -1, 100, null);
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorEclipseAmuilet.block, (int) (1)).func_77973_b(), -1, (int) (100), null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorEclipseAmuilet.block, 1).func_77973_b(), -1, 100, null);
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorDaylightArmor.helmet, (int) (1)).func_77973_b(), -1, (int) (100), null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorDaylightArmor.helmet, 1).func_77973_b(), -1, 100, null);
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorDaylightArmor.body, (int) (1)).func_77973_b(), -1, (int) (100), null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorDaylightArmor.body, 1).func_77973_b(), -1, 100, null);
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorDaylightArmor.legs, (int) (1)).func_77973_b(), -1, (int) (100), null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorDaylightArmor.legs, 1).func_77973_b(), -1, 100, null);
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorDaylightArmor.boots, (int) (1)).func_77973_b(), -1, (int) (100), null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorDaylightArmor.boots, 1).func_77973_b(), -1, 100, null);
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorDaylightSword.block, (int) (1)).func_77973_b(), -1, (int) (100), null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorDaylightSword.block, 1).func_77973_b(), -1, 100, null);
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorOpenedAmulet.block, (int) (1)).func_77973_b(), -1, (int) (100), null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorOpenedAmulet.block, 1).func_77973_b(), -1, 100, null);
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorAmulet.block, (int) (1)));
-		itemstack.func_77964_b((int) (0));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorAmulet.block, 1));
+		itemstack.func_77964_b(0);
 	}
 }

@@ -20,24 +20,24 @@ public class MCreatorStoneSelectionOnButtonClicked extends trollhuntercraft.ModE
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by
-					.func_174925_a(new ItemStack(MCreatorOpenedAmulet.block, (int) (1)).func_77973_b(), -1, (int) 100, null);
+					.func_174925_a(new ItemStack(MCreatorOpenedAmulet.block, 1).func_77973_b(), -1, 100, null);
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by
-					.func_174925_a(new ItemStack(MCreatorAmulet.block, (int) (1)).func_77973_b(), -1, (int) 100, null);
+					.func_174925_a(new ItemStack(MCreatorAmulet.block, 1).func_77973_b(), -1, 100, null);
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by
-					.func_174925_a(new ItemStack(MCreatorDaylightArmor.helmet, (int) (1)).func_77973_b(), -1, (int) 100, null);
+					.func_174925_a(new ItemStack(MCreatorDaylightArmor.helmet, 1).func_77973_b(), -1, 100, null);
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by
-					.func_174925_a(new ItemStack(MCreatorDaylightArmor.body, (int) (1)).func_77973_b(), -1, (int) 100, null);
+					.func_174925_a(new ItemStack(MCreatorDaylightArmor.body, 1).func_77973_b(), -1, 100, null);
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by
-					.func_174925_a(new ItemStack(MCreatorDaylightArmor.legs, (int) (1)).func_77973_b(), -1, (int) 100, null);
+					.func_174925_a(new ItemStack(MCreatorDaylightArmor.legs, 1).func_77973_b(), -1, 100, null);
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by
-					.func_174925_a(new ItemStack(MCreatorDaylightArmor.boots, (int) (1)).func_77973_b(), -1, (int) 100, null);
+					.func_174925_a(new ItemStack(MCreatorDaylightArmor.boots, 1).func_77973_b(), -1, 100, null);
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-					new ItemStack(MCreatorEclipseAmuilet.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
+					new ItemStack(MCreatorEclipseAmuilet.block, 1));
 	}
 }

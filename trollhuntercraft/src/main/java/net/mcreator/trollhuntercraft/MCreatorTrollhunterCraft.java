@@ -13,7 +13,7 @@ public class MCreatorTrollhunterCraft extends trollhuntercraft.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorAmulet.block, (int) (1));
+			return new ItemStack(MCreatorAmulet.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)
