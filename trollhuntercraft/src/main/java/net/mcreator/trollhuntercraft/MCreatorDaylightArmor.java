@@ -25,15 +25,15 @@ public class MCreatorDaylightArmor extends trollhuntercraft.ModElement {
 
 	public MCreatorDaylightArmor(trollhuntercraft instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DAYLIGHTARMOR", "trollhuntercraft:daylight", 15, new int[]{2, 5, 6, 2}, 9,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("DAYLIGHTARMOR", "trollhuntercraft:daylight", 15, new int[]{2, 5, 6, 2}, 9,
 				SoundEvents.field_187725_r, 0F);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("daylightarmorhelmet").setRegistryName("daylightarmorhelmet")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("daylightarmorhelmet").setRegistryName("daylightarmorhelmet")
 				.func_77637_a(MCreatorTrollhunterCraft.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("daylightarmorbody").setRegistryName("daylightarmorbody")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("daylightarmorbody").setRegistryName("daylightarmorbody")
 				.func_77637_a(MCreatorTrollhunterCraft.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("daylightarmorlegs").setRegistryName("daylightarmorlegs")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("daylightarmorlegs").setRegistryName("daylightarmorlegs")
 				.func_77637_a(MCreatorTrollhunterCraft.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("daylightarmorboots").setRegistryName("daylightarmorboots")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("daylightarmorboots").setRegistryName("daylightarmorboots")
 				.func_77637_a(MCreatorTrollhunterCraft.tab));
 	}
 

@@ -25,15 +25,15 @@ public class MCreatorEclipseArmor extends trollhuntercraft.ModElement {
 
 	public MCreatorEclipseArmor(trollhuntercraft instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ECLIPSEARMOR", "trollhuntercraft:eclipse", 15, new int[]{2, 5, 6, 2}, 9,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ECLIPSEARMOR", "trollhuntercraft:eclipse", 15, new int[]{2, 5, 6, 2}, 9,
 				SoundEvents.field_187725_r, 0F);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("eclipsearmorhelmet").setRegistryName("eclipsearmorhelmet")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("eclipsearmorhelmet").setRegistryName("eclipsearmorhelmet")
 				.func_77637_a(MCreatorTrollhunterCraft.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("eclipsearmorbody").setRegistryName("eclipsearmorbody")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("eclipsearmorbody").setRegistryName("eclipsearmorbody")
 				.func_77637_a(MCreatorTrollhunterCraft.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("eclipsearmorlegs").setRegistryName("eclipsearmorlegs")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("eclipsearmorlegs").setRegistryName("eclipsearmorlegs")
 				.func_77637_a(MCreatorTrollhunterCraft.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("eclipsearmorboots").setRegistryName("eclipsearmorboots")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("eclipsearmorboots").setRegistryName("eclipsearmorboots")
 				.func_77637_a(MCreatorTrollhunterCraft.tab));
 	}
 

@@ -43,12 +43,10 @@ public class MCreatorOpenedAmulet extends trollhuntercraft.ModElement {
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
 			ItemStack itemstack = ar.func_188398_b();
-			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("itemstack", itemstack);
-				MCreatorOpenedAmuletRightClickedInAir.executeProcedure($_dependencies);
-			}
+			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			dependencies.put("entity", entity);
+			dependencies.put("itemstack", itemstack);
+			MCreatorOpenedAmuletRightClickedInAir.executeProcedure(dependencies);
 			return ar;
 		}
 	}

@@ -60,9 +60,9 @@ public class MCreatorStoneSelection extends trollhuntercraft.ModElement {
 			EntityPlayerMP entity = context.getServerHandler().field_147369_b;
 			entity.func_71121_q().func_152344_a(() -> {
 				if (message.buttonID == 0) {
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorStoneSelectionOnButtonClicked.executeProcedure($_dependencies);
+					java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+					dependencies.put("entity", entity);
+					MCreatorStoneSelectionOnButtonClicked.executeProcedure(dependencies);
 				}
 			});
 			return null;
